@@ -1,0 +1,119 @@
+package com.WELVARIO.ui.sub_menu2;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import analytics.AnalyticsProvider;
+
+import bindings.WebMenuBinding;
+
+import callbacks.Menu25CreateCallback;
+import callbacks.Menu25WebViewCallback;
+
+import checks.NullChecks;
+
+import collections.MapUtils;
+
+import com.WELVARIO.API;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import network.ApiClient;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import repository.ApiRepository;
+
+import requests.CallRunner;
+
+import tuples.KeyValue;
+
+import util.CommonUtils;
+
+import websetup.WebSettingsHelper;
+
+/**
+ * Hosts one AdblockWebView. onCreateView must run before F, because F reads the binding that
+ * onCreateView sets.
+ */
+public final class menu25Fragment extends Fragment {
+    public WebMenuBinding binding;
+    public FirebaseAnalytics analytics;
+    public final int timeoutMillis = 500;
+    public long timestamp;
+
+    /**
+     * Configures the WebView, then enqueues the branch request. Menu25WebViewCallback is given the
+     * WebView to use with the response.
+     */
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    public final void F(View view) {
+        NullChecks.checkParameterIsNotNull("view", view);
+        this.analytics = AnalyticsProvider.getAnalytics();
+        WebMenuBinding bindingMpoplay = this.binding;
+        if (bindingMpoplay != null) {
+            AdblockWebView webView = bindingMpoplay.webView;
+            // The settings are applied before the request is enqueued, so the view is already
+            // configured when the callback runs.
+            WebSettingsHelper.applySettings(WebSettingsHelper.initSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true).setLoadsImagesAutomatically(true);
+            API.Companion companion = API.Companion;
+            // The client is built from the current API URL on each call, so a changed URL applies
+            // the next time.
+            ApiClient contextY = CommonUtils.createClient(companion.getUrl());
+            // Request data for the fixed branch and currency
+            CallRunner.enqueue(new ApiRepository(contextY).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu25WebViewCallback(this, webView));
+            return;
+        }
+        // If the helper returns, throw null still raises NullPointerException, so F never
+        // continues without a binding.
+        NullChecks.throwUninitializedProperty("bindingMpoplay");
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkParameterIsNotNull("inflater", inflater);
+        View view = inflater.inflate(com.WELVARIO.R.layout.fragment_menu25, viewGroup, false);
+        // i holds the ID being looked up, so the error below names the first missing child in the
+        // order customView, progressBar, webView.
+        int i = com.WELVARIO.R.id.customView;
+        FrameLayout frameLayout = (FrameLayout) CommonUtils.findChildViewById(view, com.WELVARIO.R.id.customView);
+        if (frameLayout != null) {
+            i = com.WELVARIO.R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) CommonUtils.findChildViewById(view, com.WELVARIO.R.id.progressBar);
+            if (progressBar != null) {
+                i = com.WELVARIO.R.id.webView;
+                AdblockWebView adblockWebView = (AdblockWebView) CommonUtils.findChildViewById(view, com.WELVARIO.R.id.webView);
+                if (adblockWebView != null) {
+                    // The layout root must be a RelativeLayout or this cast throws. The binding is
+                    // stored before the request is enqueued, so Menu25CreateCallback finds it set.
+                    this.binding = new WebMenuBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 12);
+                    API.Companion companion = API.Companion;
+                    ApiClient contextY = CommonUtils.createClient(companion.getUrl());
+                    CallRunner.enqueue(new ApiRepository(contextY).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu25CreateCallback(this));
+                    WebMenuBinding bindingMpoplay = this.binding;
+                    if (bindingMpoplay != null) {
+                        RelativeLayout relativeLayout = bindingMpoplay.root;
+                        NullChecks.checkExpressionValueIsNotNull("bindingMpoplay.root", relativeLayout);
+                        return relativeLayout;
+                    }
+                    NullChecks.throwUninitializedProperty("bindingMpoplay");
+                    throw null;
+                }
+            }
+        }
+        // For example, with customView present but progressBar absent, the message is "Missing
+        // required view with ID: <package>:id/progressBar".
+        String strConcat = "Missing required view with ID: ".concat(view.getResources().getResourceName(i));
+        NullPointerException nullPointerException = new NullPointerException(strConcat);
+        throw nullPointerException;
+    }
+}
