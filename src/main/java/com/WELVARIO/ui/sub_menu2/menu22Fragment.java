@@ -54,7 +54,7 @@ public final class menu22Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         analytics = AnalyticsProvider.get();
         AdblockWebView adblockWebView = binding.webView;
         // Configure the web view settings and let it load images

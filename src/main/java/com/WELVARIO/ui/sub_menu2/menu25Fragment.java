@@ -55,7 +55,7 @@ public final class menu25Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameterIsNotNull("view", view);
         this.analytics = AnalyticsProvider.getAnalytics();
         WebMenuBinding bindingMpoplay = this.binding;
