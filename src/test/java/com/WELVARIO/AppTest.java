@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.net.ServerSocket;
+import java.util.List;
 
 /** The app as a user runs it, against the API server stand-in from stubs/server on a free port. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +54,10 @@ public class AppTest {
         assertEquals("sub_menu1", menu.getItem(0).getTitle().toString());
         assertEquals("sub_menu2", menu.getItem(1).getTitle().toString());
         assertEquals(3, menu.getItem(0).getSubMenu().size());
+        List<MenuItem> items = app.screenItems();
+        assertEquals(13, items.size());
         for (int n = 18; n <= 30; n++) {
-            assertEquals("menu" + n, app.screenItems().get(n - 18).getTitle().toString());
+            assertEquals("menu" + n, items.get(n - 18).getTitle().toString());
         }
     }
 
