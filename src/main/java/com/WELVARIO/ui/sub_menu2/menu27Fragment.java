@@ -40,8 +40,8 @@ import util.CommonUtils;
 import websetup.WebSettingsHelper;
 
 /**
- * Hosts one AdblockWebView. onCreateView must run before F, because F reads the binding that
- * onCreateView sets.
+ * Hosts one AdblockWebView. onCreateView must run before onViewCreated, because
+ * onViewCreated reads the binding that onCreateView sets.
  */
 public final class menu27Fragment extends Fragment {
     public WebMenuBinding binding;
@@ -72,7 +72,7 @@ public final class menu27Fragment extends Fragment {
             CallRunner.enqueue(new ApiRepository(contextY).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu27WebViewCallback(this, webView));
             return;
         }
-        // If the helper returns, throw null still raises NullPointerException, so F never
+        // If the helper returns, throw null still raises NullPointerException, so onViewCreated never
         // continues without a binding.
         NullChecks.throwUninitializedProperty("bindingMpoplay");
         throw null;
