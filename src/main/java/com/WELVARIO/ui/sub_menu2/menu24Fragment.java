@@ -39,8 +39,8 @@ import util.Utils;
 import websetup.WebSettingsSetup;
 
 /**
- * Shows a web view; view creation and onViewCreated each send the same branch and currency
- * request with different callbacks.
+ * Shows a web view; view creation and onViewCreated each send the same branch and currency request with
+ * different callbacks.
  */
 public final class menu24Fragment extends Fragment {
     public FirebaseAnalytics analytics;

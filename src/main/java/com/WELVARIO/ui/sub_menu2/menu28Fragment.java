@@ -40,8 +40,8 @@ import util.CommonUtils;
 import websetup.WebSettingsHelper;
 
 /**
- * Hosts one AdblockWebView. onCreateView must run before onViewCreated, because
- * onViewCreated reads the binding that onCreateView sets.
+ * Hosts one AdblockWebView. onCreateView must run before onViewCreated, because onViewCreated reads the binding that
+ * onCreateView sets.
  */
 public final class menu28Fragment extends Fragment {
     public WebMenuBinding binding;
