@@ -67,9 +67,9 @@ public final class menu27Fragment extends Fragment {
             API.Companion companion = API.Companion;
             // The client is built from the current API URL on each call, so a changed URL applies
             // the next time.
-            ApiClient contextY = CommonUtils.createClient(companion.getUrl());
+            ApiClient client = CommonUtils.createClient(companion.getUrl());
             // Request data for the fixed branch and currency
-            CallRunner.enqueue(new ApiRepository(contextY).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu27WebViewCallback(this, webView));
+            CallRunner.enqueue(new ApiRepository(client).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu27WebViewCallback(this, webView));
             return;
         }
         // If the helper returns, throw null still raises NullPointerException, so onViewCreated never
@@ -97,8 +97,8 @@ public final class menu27Fragment extends Fragment {
                     // stored before the request is enqueued, so Menu27CreateCallback finds it set.
                     this.binding = new WebMenuBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 13);
                     API.Companion companion = API.Companion;
-                    ApiClient contextY = CommonUtils.createClient(companion.getUrl());
-                    CallRunner.enqueue(new ApiRepository(contextY).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu27CreateCallback(this));
+                    ApiClient client = CommonUtils.createClient(companion.getUrl());
+                    CallRunner.enqueue(new ApiRepository(client).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu27CreateCallback(this));
                     WebMenuBinding bindingMpoplay = this.binding;
                     if (bindingMpoplay != null) {
                         RelativeLayout relativeLayout = bindingMpoplay.root;
