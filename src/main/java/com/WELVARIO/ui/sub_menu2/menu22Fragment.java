@@ -19,8 +19,6 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import analytics.AnalyticsProvider;
 
-import collection.MapUtils;
-
 import databinding.FragmentMenuBinding;
 
 import dispatch.RequestDispatcher;
@@ -28,11 +26,12 @@ import dispatch.RequestDispatcher;
 import handlers.Menu22CreateCallback;
 import handlers.Menu22ViewCallback;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import network.ApiClient;
 
 import request.ApiRequest;
-
-import tuple.KeyValue;
 
 import util.Utils;
 
@@ -62,7 +61,7 @@ public final class menu22Fragment extends Fragment {
         API.Companion companion = API.Companion;
         ApiClient client = Utils.createClient(companion.getUrl());
         // Request with fixed branch and currency ids; the callback receives the result
-        RequestDispatcher.enqueue(new ApiRequest(client).withToken(companion.getToken()).withParams(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu22ViewCallback(this, adblockWebView));
+        RequestDispatcher.enqueue(new ApiRequest(client).withToken(companion.getToken()).withParams(MapsKt.mapOf(new Pair<>("branchId", "1420"), new Pair<>("currencyId", "1"))), new Menu22ViewCallback(this, adblockWebView));
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class menu22Fragment extends Fragment {
                     ApiClient client = Utils.createClient(companion.getUrl());
                     // Sent each time the view is created; this callback gets the fragment, not the
                     // web view.
-                    RequestDispatcher.enqueue(new ApiRequest(client).withToken(companion.getToken()).withParams(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu22CreateCallback(this));
+                    RequestDispatcher.enqueue(new ApiRequest(client).withToken(companion.getToken()).withParams(MapsKt.mapOf(new Pair<>("branchId", "1420"), new Pair<>("currencyId", "1"))), new Menu22CreateCallback(this));
                     RelativeLayout relativeLayout = binding.root;
                     return relativeLayout;
                 }

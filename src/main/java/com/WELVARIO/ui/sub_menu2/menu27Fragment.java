@@ -20,10 +20,11 @@ import callbacks.Menu27WebViewCallback;
 
 import checks.NullChecks;
 
-import collections.MapUtils;
-
 import com.WELVARIO.API;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import network.ApiClient;
 
@@ -32,8 +33,6 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 import repository.ApiRepository;
 
 import requests.CallRunner;
-
-import tuples.KeyValue;
 
 import util.CommonUtils;
 
@@ -69,7 +68,7 @@ public final class menu27Fragment extends Fragment {
             // the next time.
             ApiClient client = CommonUtils.createClient(companion.getUrl());
             // Request data for the fixed branch and currency
-            CallRunner.enqueue(new ApiRepository(client).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu27WebViewCallback(this, webView));
+            CallRunner.enqueue(new ApiRepository(client).withToken(companion.getToken()).request(MapsKt.mapOf(new Pair<>("branchId", "1420"), new Pair<>("currencyId", "1"))), new Menu27WebViewCallback(this, webView));
             return;
         }
         // If the helper returns, throw null still raises NullPointerException, so onViewCreated never
@@ -98,7 +97,7 @@ public final class menu27Fragment extends Fragment {
                     this.binding = new WebMenuBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 13);
                     API.Companion companion = API.Companion;
                     ApiClient client = CommonUtils.createClient(companion.getUrl());
-                    CallRunner.enqueue(new ApiRepository(client).withToken(companion.getToken()).request(MapUtils.mapOf(new KeyValue<>("branchId", "1420"), new KeyValue<>("currencyId", "1"))), new Menu27CreateCallback(this));
+                    CallRunner.enqueue(new ApiRepository(client).withToken(companion.getToken()).request(MapsKt.mapOf(new Pair<>("branchId", "1420"), new Pair<>("currencyId", "1"))), new Menu27CreateCallback(this));
                     WebMenuBinding bindingMpoplay = this.binding;
                     if (bindingMpoplay != null) {
                         RelativeLayout relativeLayout = bindingMpoplay.root;
