@@ -111,8 +111,6 @@ public final class menu30Fragment extends Fragment {
         }
         // For example, with customView present but progressBar absent, the message is "Missing
         // required view with ID: <package>:id/progressBar".
-        String strConcat = "Missing required view with ID: ".concat(view.getResources().getResourceName(i));
-        NullPointerException nullPointerException = new NullPointerException(strConcat);
-        throw nullPointerException;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }
